@@ -41,7 +41,7 @@ public class UpgradeResourceBundle_fr extends ListResourceBundle{
     {"CONFIG_NOT_FOUND-ACTION", "V\u00E9rifiez que le r\u00E9pertoire de domaine indiqu\u00E9 est correct et qu'il contient un fichier config.xml."},
     {"VALIDATION_ERRORS", "Le fichier de configuration de domaine ''{0}'' n''est pas valide."},
     {"VALIDATION_ERRORS-ID", "UPGWLS-03503"},
-    {"VALIDATION_ERRORS-CAUSE", "Le ficher config.xml contient des \u00E9l\u00E9ments non valides et la validation a \u00E9chou\u00E9 lors de l'analyse."},
+    {"VALIDATION_ERRORS-CAUSE", "Le fichier config.xml contient des \u00E9l\u00E9ments non valides et la validation a \u00E9chou\u00E9 lors de l'analyse."},
     {"VALIDATION_ERRORS-ACTION", "V\u00E9rifiez les erreurs de validation et mettez \u00E0 jour le fichier config.xml tel que n\u00E9cessaire."}
 
     
