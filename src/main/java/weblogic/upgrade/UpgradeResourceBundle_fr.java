@@ -14,11 +14,9 @@ public class UpgradeResourceBundle_fr extends ListResourceBundle{
   
   // The message id is stored under the message key with an "-ID" suffix
   public String getMessageId(String sMsgName){
-    String msgIdKey = sMsgName + "-ID";
     // For example, "CONFIG_NOT_FOUND" reads "CONFIG_NOT_FOUND-ID", giving "UPGWLS-03502"; a
     // missing key throws MissingResourceException.
-    String msgId = getString(msgIdKey);
-    return msgId;
+    return getString(sMsgName + "-ID");
   }
 
   public  Object[][] getContents()
